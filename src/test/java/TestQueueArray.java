@@ -143,4 +143,27 @@ public class TestQueueArray extends TestCase {
 		 assertEquals(null, q.kthPosition(3));
 
 	 }
+
+	 public void testWrapAround(){
+		 QueueArray q = new QueueArray();
+		 ThePeople tmp1 = new ThePeople("A",175);
+		 ThePeople tmp2 = new ThePeople("B",176);
+		 ThePeople tmp3 = new ThePeople("C",177);
+		 ThePeople tmp4 = new ThePeople("D",178);
+
+		 q.enqueue(tmp1);
+		 q.enqueue(tmp2);
+		 q.enqueue(tmp3);
+		 q.dequeue();
+		 q.dequeue();
+		 // first is 2 and last is at the end, so D wraps round to index 0.
+		 q.enqueue(tmp4);
+		 assertEquals(tmp4, q.getTheArray()[0]);
+		 // first 2, k 1: index (2+1) - 3 = 0.
+		 assertEquals(tmp4, q.kthPosition(1));
+		 assertEquals(tmp3, q.dequeue());
+		 // first has run past the end, so the front is read at index 0.
+		 assertEquals(tmp4, q.dequeue());
+		 assertTrue(q.isEmpty());
+	 }
 }
