@@ -151,7 +151,7 @@ public class QueueArray implements Queue {
 	 * index 1.
 	 */
 	public Object kthPosition(int k) {
-		if (k < 0 || k >= this.theArray.length)
+		if (k < 0 || k >= this.size)
 			return null;
 		else if(first + k < this.theArray.length)
 			return this.theArray[first+k];

@@ -123,7 +123,7 @@ public class TestQueueArray extends TestCase {
 		 assertEquals(tmp1, q.kthPosition(0));
 		 assertEquals(tmp2, q.kthPosition(1));
 		 assertEquals(tmp3, q.kthPosition(2));
-		 // The array length is 3 here, so k 3 is out of range.
+		 // The size is 3 here, so k 3 is out of range.
 		 assertEquals(null, q.kthPosition(3));
 		 assertEquals(null, q.kthPosition(-1));
 		 
@@ -133,14 +133,15 @@ public class TestQueueArray extends TestCase {
 		 assertEquals(tmp4, q.kthPosition(3));
 		 assertEquals(tmp5, q.kthPosition(4));
 		 
-		 // The array now has length 6. Two dequeues move first to 2, so k 0 reads index 2 and k 3
-		 // reads index 5, which was never written.
+		 // The array now has length 6. Two dequeues move first to 2 and size to 3, so k 0 reads
+		 // index 2, and k 4 is out of range though index 0 still holds the dequeued tmp1.
 		 q.dequeue();
 		 q.dequeue();
 		 assertEquals(tmp3, q.kthPosition(0));
 		 assertEquals(tmp4, q.kthPosition(1));
 		 assertEquals(tmp5, q.kthPosition(2));
 		 assertEquals(null, q.kthPosition(3));
+		 assertEquals(null, q.kthPosition(4));
 
 	 }
 
