@@ -133,11 +133,6 @@ public class QueueArray implements Queue {
 			temp.theArray[temp.last] = x;
 			temp.size++;
 
-
-
-			this.theArray = new Object[size * 2];
-
-
 			this.theArray = temp.theArray;
 			first = temp.first;
 			last = temp.last;
